@@ -32,4 +32,11 @@ public class ResourcesTest {
     public void drawableLoads() {
         assertNotNull(resources.getDrawable(R.drawable.icon, null));
     }
+
+    @Test
+    public void colourAndDimensionLoadAsValues() {
+        assertEquals(0xFF009688, resources.getColor(R.color.system_accent_color, null));
+        assertEquals(-resources.getDimension(R.dimen.notification_material_rounded_rect_radius),
+                resources.getDimension(R.dimen.notification_material_rounded_rect_radius_negative), 0f);
+    }
 }
